@@ -1,5 +1,7 @@
 package io.altevo.mjml.configuration;
 
+import java.util.Base64;
+
 /**
  * A {@code MJMLConfiguration} contains the configuration items that make up the
  * HTTP request to the MJML rendering API.
@@ -9,12 +11,16 @@ public interface MJMLConfiguration {
     /**
      * @return the host for MJML rendering requests
      */
-    String host();
+    default String host() {
+        return System.getenv().getOrDefault("MJML_HOST", "https://api.mjml.io");
+    }
 
     /**
      * @return the MJML version used in rendering requests
      */
-    String version();
+    default String version() {
+        return "v1";
+    }
 
     /**
      * @return the API application ID
@@ -29,10 +35,14 @@ public interface MJMLConfiguration {
     /**
      * @return the formatted authentication config value
      */
-    String authenticationHeaderValue();
+    default String authenticationHeaderValue() {
+        return "Basic " + Base64.getEncoder().encodeToString((applicationID() + ":" + applicationKey()).getBytes());
+    }
 
     /**
      * @return the HTTP request authentication header field
      */
-    String authenticationHeaderName();
+    default String authenticationHeaderName() {
+        return "Authorization";
+    }
 }

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 public class MJMLClient {
 
     private final MJMLConfiguration configuration;
+    private final HttpClient httpClient = HttpClient.newHttpClient();
 
     private MJMLClient(MJMLConfiguration configuration) {
         this.configuration = configuration;
@@ -35,7 +36,7 @@ public class MJMLClient {
     public String render(String mjml) {
         HttpResponse<String> response;
         try {
-            response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(configuration.host() + "/" + configuration.version() + "/render"))
+            response = httpClient.send(HttpRequest.newBuilder(URI.create(configuration.host() + "/" + configuration.version() + "/render"))
                     .header(configuration.authenticationHeaderName(), configuration.authenticationHeaderValue())
                     .POST(HttpRequest.BodyPublishers.ofString(new JSONObject().put("mjml", mjml).toString()))
                     .build(), HttpResponse.BodyHandlers.ofString());
